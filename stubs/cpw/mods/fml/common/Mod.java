@@ -1,0 +1,6 @@
+// Stand-in for the mod loader's Mod annotation.
+package cpw.mods.fml.common;
+
+public @interface Mod {
+	String modid();
+}
